@@ -89,6 +89,7 @@ public class MyBroadcastReceiver extends BroadcastReceiver {
 
                         }else {
                             Intent intentPermissionTrue = new Intent(context, PermissionActivity.class);
+                            intentPermissionTrue.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intentPermissionTrue);
                         }
 
