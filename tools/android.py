@@ -39,6 +39,7 @@ def filter_values(text, macros):
     text = text.replace('<attr name="android:lStar"/>', '<attr name="android_lStar" format="float"/>')
     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'(<attr name="android:[^"]+")\s+format="[^"]*"', r"\1", text)
+    text = re.sub(r'<attr format="[^"]*"\s+(name="android:[^"]+")', r"<attr \1", text)
     text = re.sub(r'<dimen name="([^"]+)">([^<]*%)</dimen>',
                   r'<item type="dimen" format="fraction" name="\1">\2</item>', text)
     text = re.sub(r"\s*<macro name=[^>]*>[^<]*</macro>", "", text)
