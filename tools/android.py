@@ -17,9 +17,14 @@ res_dir = os.path.join(module, "src", "main", "res")
 manifest = os.path.join(module, "src", "main", "AndroidManifest.xml")
 
 
+def read(path):
+    with open(path, encoding="utf-8") as f:
+        return f.read()
+
+
 def aar_list(name):
     path = os.path.join(target, name)
-    text = open(path).read().strip() if os.path.exists(path) else ""
+    text = read(path).strip() if os.path.exists(path) else ""
     return [p for p in text.split(os.pathsep) if p.endswith(".aar")]
 
 
@@ -55,7 +60,7 @@ def copy_res(src, dst):
     for root, _, files in os.walk(src):
         for f in files:
             if f.endswith(".xml") and os.path.basename(root).startswith("values"):
-                for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', open(os.path.join(root, f)).read()):
+                for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', read(os.path.join(root, f))):
                     macros[m.group(1)] = m.group(2)
     for folder in os.listdir(src):
         v = re.search(r"-v(\d+)(-|$)", folder)
@@ -67,7 +72,7 @@ def copy_res(src, dst):
             if not f.endswith(".xml"):
                 shutil.copyfile(s, d)
                 continue
-            text = open(s, encoding="utf-8").read()
+            text = read(s)
             if folder.startswith("values"):
                 text = filter_values(text, macros)
             else:
@@ -77,8 +82,8 @@ def copy_res(src, dst):
 
 def hand_written_r():
     """(type, field, id) of the module's own R.java."""
-    pkg = re.search(r'package="([^"]+)"', open(manifest).read()).group(1)
-    src = open(os.path.join(module, "src", "main", "java", *pkg.split("."), "R.java")).read()
+    pkg = re.search(r'package="([^"]+)"', read(manifest)).group(1)
+    src = read(os.path.join(module, "src", "main", "java", *pkg.split("."), "R.java"))
     entries, kind = [], None
     for line in src.splitlines():
         m = re.search(r"class (\w+)", line)
@@ -102,7 +107,7 @@ def defined_resources():
                 if kind != "values":
                     found.add((kind, f.split(".")[0]))
                     continue
-                for m in re.finditer(r'<(\w[\w-]*)\s+(?:type="(\w+)"\s+)?name="([^"]+)"', open(os.path.join(root, folder, f)).read()):
+                for m in re.finditer(r'<(\w[\w-]*)\s+(?:type="(\w+)"\s+)?name="([^"]+)"', read(os.path.join(root, folder, f))):
                     tag, typ, name = m.groups()
                     typ = typ or {"string-array": "array", "integer-array": "array"}.get(tag, tag)
                     found.add((typ, name))
@@ -128,7 +133,7 @@ def write_public(gen):
 
 def read_symbols(path):
     symbols = {}
-    for line in open(path):
+    for line in read(path).splitlines():
         parts = line.split(" ", 3)
         if len(parts) == 4:
             symbols[(parts[1], parts[2])] = (parts[0], parts[3].strip())
@@ -142,7 +147,7 @@ def write_library_r(libraries, merged):
     for lib in libraries:
         r_txt, lib_manifest = os.path.join(lib, "R.txt"), os.path.join(lib, "AndroidManifest.xml")
         if os.path.exists(r_txt) and os.path.getsize(r_txt) and os.path.exists(lib_manifest):
-            pkg = re.search(r'package="([^"]+)"', open(lib_manifest).read()).group(1)
+            pkg = re.search(r'package="([^"]+)"', read(lib_manifest)).group(1)
             packages.setdefault(pkg, set()).update(read_symbols(r_txt))
     for pkg, keys in packages.items():
         by_type = {}

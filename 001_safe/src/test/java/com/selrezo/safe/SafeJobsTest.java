@@ -96,7 +96,7 @@ public class SafeJobsTest {
 
         activity.findViewById(R.id.accept_button).performClick();
         dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertEquals(View.VISIBLE, dialog.findViewById(androidx.appcompat.R.id.alertTitle).getVisibility());
+        assertEquals("Confirmation", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1", Permission.getTerms(mApp));

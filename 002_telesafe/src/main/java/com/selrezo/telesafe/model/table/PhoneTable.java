@@ -5,6 +5,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.util.Arrays;
+
 /**
  * Le téléphone enregistré du compte, rempli par la connexion. getData donne dans l'ordre :
  * identifiant du téléphone, numéro d'identité du propriétaire, nom, modèle, version d'Android,
@@ -38,7 +40,7 @@ public class PhoneTable extends SQLiteOpenHelper {
     }
 
     public Cursor getData(String idNumber) {
-        return getReadableDatabase().rawQuery("SELECT " + String.join(", ", java.util.Arrays.copyOf(COLUMNS, 13)) + " FROM phone WHERE id_number = ?", new String[]{idNumber});
+        return getReadableDatabase().rawQuery("SELECT " + String.join(", ", Arrays.copyOf(COLUMNS, 13)) + " FROM phone WHERE id_number = ?", new String[]{idNumber});
     }
 
     public String getIdPhone(String idNumber) {
