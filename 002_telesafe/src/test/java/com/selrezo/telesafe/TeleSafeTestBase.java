@@ -55,7 +55,7 @@ public abstract class TeleSafeTestBase {
     /** What a login to the stand-in's account stores; safe as given. */
     protected void signIn(String safe) {
         new UserTable(mApp).insertData(ID_NUMBER, "Issa", "Ali", "ali.issa@example.ne", "90000001");
-        new PhoneTable(mApp).insertData(ID_NUMBER, new String[]{ID_PHONE, ID_NUMBER, "Téléphone d'Ali", "Galaxy A14", "13",
+        new PhoneTable(mApp).insertData(new String[]{ID_PHONE, ID_NUMBER, "Téléphone d'Ali", "Galaxy A14", "13",
                 "Samsung", "oui", "R58T30ABCDE", "8922701234567890123", "614020123456789", "3A4F1C2B9D8E7F60", "64 Go", "4 Go", "6142", safe});
         new Session(mApp).insertData(ID_NUMBER);
     }

@@ -116,7 +116,7 @@ public class LoginActivity extends AppCompatActivity {
                 }
                 phone[1] = idNumber;
                 phone[phone.length - 1] = phoneJson.optString("safe", "no");
-                new PhoneTable(getApplicationContext()).insertData(idNumber, phone);
+                new PhoneTable(getApplicationContext()).insertData(phone);
                 new Session(getApplicationContext()).insertData(idNumber);
                 startActivity(new Intent(LoginActivity.this, MainActivity.class));
                 finish();

@@ -32,10 +32,10 @@ public class PhoneTable extends SQLiteOpenHelper {
     }
 
     /**
-     * Remplace le téléphone du compte ; values suit l'ordre de COLUMNS.
+     * Remplace le téléphone du compte values[1] ; values suit l'ordre de COLUMNS.
      */
-    public void insertData(String idNumber, String[] values) {
-        getWritableDatabase().execSQL("DELETE FROM phone WHERE id_number = ?", new Object[]{idNumber});
+    public void insertData(String[] values) {
+        getWritableDatabase().execSQL("DELETE FROM phone WHERE id_number = ?", new Object[]{values[1]});
         getWritableDatabase().execSQL("INSERT INTO phone (" + String.join(", ", COLUMNS) + ") VALUES (?" + ", ?".repeat(COLUMNS.length - 1) + ")", values);
     }
 
