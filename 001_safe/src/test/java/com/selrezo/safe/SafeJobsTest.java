@@ -18,6 +18,8 @@ import android.content.pm.PackageInfo;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
+import android.os.Binder;
+import android.os.IBinder;
 import android.os.Looper;
 import android.telephony.SmsManager;
 import android.telephony.SubscriptionManager;
@@ -27,6 +29,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import com.android.internal.telephony.ISms;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 import androidx.work.impl.WorkManagerImpl;
@@ -51,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 import org.robolectric.shadows.ShadowToast;
@@ -236,20 +240,28 @@ public class SafeJobsTest {
     // S5
     @Test
     public void safeServiceAlertsTheTrustNumberInTheForeground() {
-        Session.saveSession(mApp, "11", "90000000", "22790000000", "phone-1", "6142", "Ali");
+        String name = "Mariama Abdoulkarim Souleymane";
+        Session.saveSession(mApp, "11", "90000000", "22790000000", "35-209900-176148-1", "6142", name);
         shadowOf(mApp).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowServiceManager.addBinderService("isms", ISms.class, new ISms.Default() { // a phone's SMS service
+            @Override
+            public IBinder asBinder() {
+                return new Binder();
+            }
+        });
         Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(13.5);
-        location.setLongitude(2.1);
+        location.setLatitude(13.512345678901234);
+        location.setLongitude(2.1098765432101234);
         shadowOf((LocationManager) mApp.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
 
         SafeService service = Robolectric.buildService(SafeService.class).create().startCommand(0, 1).get();
         assertNotNull(shadowOf(service).getLastForegroundNotification());
         assertTrue(shadowOf(service).isStoppedBySelf());
-        ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        ShadowSmsManager.TextMultipartParams sms = shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
         assertEquals("22790000000", sms.getDestinationAddress());
-        String text = sms.getText();
-        assertTrue(text.contains("Ali") && text.contains("phone-1") && text.contains("maps?q=13.5,2.1"));
+        assertTrue(sms.getParts().size() > 1);
+        String text = String.join("", sms.getParts());
+        assertTrue(text.contains(name) && text.contains("35-209900-176148-1") && text.contains("maps?q=13.512345678901234,2.1098765432101234"));
     }
 
     private Intent order(String status) {

@@ -72,7 +72,7 @@ public class BuySafeTest extends TeleSafeTestBase {
 
         sendFromNewScreen();
         waitFor(() -> "Requête déjà envoyée".equals(titleOrNull()));
-        assertEquals(new com.selrezo.telesafe.model.table.PhoneTable(mApp).getSafe(ID_NUMBER), "no");
+        assertEquals("no", new com.selrezo.telesafe.model.table.PhoneTable(mApp).getSafe(ID_NUMBER));
     }
 
     @Test

@@ -65,16 +65,20 @@ public class FormsTest extends TeleSafeTestBase {
         DeclarationActivity activity = Robolectric.buildActivity(DeclarationActivity.class).setup().get();
         Spinner objects = activity.findViewById(R.id.spinner_activity_declaration_objets);
         assertEquals("Vol", objects.getAdapter().getItem(1).toString());
-        activity.findViewById(R.id.button_activity_declaration_send).performClick();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.text_view_activity_declaration_error).getVisibility());
-
         objects.setSelection(1);
-        ((EditText) activity.findViewById(R.id.edit_text_activity_declaration)).setText("Volé au marché.");
+        EditText message = activity.findViewById(R.id.edit_text_activity_declaration);
+        message.setText("Volé au marché.");
         activity.findViewById(R.id.button_activity_declaration_send).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("Problème de connexion", dialogText(R.id.text_view_dialog_simple_ok_title));
 
         startServer();
+        message.setText("   ");
+        activity.findViewById(R.id.button_activity_declaration_send).performClick();
+        waitFor(() -> mApp.getString(R.string.sorry).equals(dialogText(R.id.text_view_dialog_simple_ok_title)));
+        assertEquals("Votre déclaration n'a pas pu être enregistrée. Veuillez réessayer.", dialogText(R.id.text_view_dialog_simple_ok_message));
+
+        message.setText("Volé au marché.");
         activity.findViewById(R.id.button_activity_declaration_send).performClick();
         waitFor(() -> mApp.getString(R.string.success).equals(dialogText(R.id.text_view_dialog_simple_ok_title)));
     }

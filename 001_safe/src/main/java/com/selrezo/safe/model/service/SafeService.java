@@ -62,7 +62,8 @@ public class SafeService extends Service {
         if (location != null) {
             message += " Position : https://www.google.com/maps?q=" + location.getLatitude() + "," + location.getLongitude();
         }
-        SmsManager.getDefault().sendTextMessage(trustNumber, null, message, null, null);
+        SmsManager smsManager = SmsManager.getDefault();
+        smsManager.sendMultipartTextMessage(trustNumber, null, smsManager.divideMessage(message), null, null);
     }
 
     private Location getLastLocation() {
