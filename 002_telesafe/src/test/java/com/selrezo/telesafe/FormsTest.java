@@ -1,7 +1,9 @@
 package com.selrezo.telesafe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -36,6 +38,8 @@ public class FormsTest extends TeleSafeTestBase {
         shadowOf(web).getWebViewClient().onReceivedError(web, -2, "net::ERR_NAME_NOT_RESOLVED", "https://www.dropbox.com/");
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.relative_layout_activity_web_ok).getVisibility());
+        assertFalse(web.isShown());
+        assertTrue(activity.findViewById(R.id.button_activity_web).isShown());
         activity.findViewById(R.id.button_activity_web).performClick();
         assertEquals(View.GONE, error.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.relative_layout_activity_web_ok).getVisibility());
