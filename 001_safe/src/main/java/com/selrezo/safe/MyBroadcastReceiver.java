@@ -35,7 +35,7 @@ public class MyBroadcastReceiver extends BroadcastReceiver {
             String usernameExtra = intent.getStringExtra("username");
 
             if (status == null) {
-                throw new AssertionError();
+                return;
             }
 
             switch (status){

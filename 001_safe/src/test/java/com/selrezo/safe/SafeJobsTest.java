@@ -185,6 +185,8 @@ public class SafeJobsTest {
         assertEquals("true_10", reply(order("10")));
         assertEquals("10", Session.getStatus(mApp));
         assertEquals("22790000000", Session.getTrustNumber(mApp));
+        order(null); // an order without status is ignored
+        assertEquals(1, shadowOf(mApp).getBroadcastIntents().size());
     }
 
     @Test
@@ -225,7 +227,9 @@ public class SafeJobsTest {
         Session.saveSession(mApp, "11", "90000000", "22790000000", "phone-1", "6142", "Ali");
         shadowOf(mApp).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         runWorker(NetworkCheckWorker.class);
+        runWorker(NetworkCheckWorker.class);
         ConnectivityManager cm = (ConnectivityManager) mApp.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size()); // one watch, however often the worker runs
         ConnectivityManager.NetworkCallback callback = shadowOf(cm).getNetworkCallbacks().iterator().next();
 
         callback.onAvailable(cm.getActiveNetwork());

@@ -40,6 +40,9 @@ import okhttp3.Response;
 
 public class NetworkCheckWorker extends Worker {
 
+    // The network watch: one at a time, the previous run's is removed before a new one is set.
+    private static ConnectivityManager.NetworkCallback sNetworkCallback;
+
     public NetworkCheckWorker(@NonNull Context context, @NonNull WorkerParameters workerParams){
         super(context, workerParams);
     }
@@ -53,7 +56,10 @@ public class NetworkCheckWorker extends Worker {
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 .build();
 
-        cm.registerNetworkCallback(request, new ConnectivityManager.NetworkCallback(){
+        if (sNetworkCallback != null) {
+            cm.unregisterNetworkCallback(sNetworkCallback);
+        }
+        sNetworkCallback = new ConnectivityManager.NetworkCallback(){
 
         @Override
         public void onAvailable(@NonNull Network network) {
@@ -101,7 +107,8 @@ public class NetworkCheckWorker extends Worker {
 
             }
         }
-    });
+    };
+        cm.registerNetworkCallback(request, sNetworkCallback);
 
        return Result.success();
 
