@@ -19,10 +19,9 @@ public class MyBroadcastReceiver extends BroadcastReceiver {
 
         if ("com.selrezo.SAFE".equals(intent.getAction())) {
             String reponse = intent.getStringExtra("status");
-            // A missing "status" extra fails here on purpose. Reaching the switch with a null
-            // string would throw a NullPointerException instead.
+            // A broadcast without a "status" extra is ignored.
             if (reponse == null) {
-                throw new AssertionError();
+                return;
             }
             // Values not listed below fall through without relaying anything.
             switch (reponse) {

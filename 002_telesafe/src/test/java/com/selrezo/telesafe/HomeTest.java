@@ -113,6 +113,7 @@ public class HomeTest extends TeleSafeTestBase {
         signIn("yes");
         installLaunchable("com.selrezo.safe");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        replyFromSafe(null); // a reply without status is ignored
         replyFromSafe("true_11");
         assertEquals("Services activés", dialogText(R.id.text_view_dialog_simple_ok_title));
         assertEquals("Actif", text(activity, R.id.text_view_activity_main_status_server));

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.telephony.SmsManager;
 import android.view.View;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -59,6 +61,7 @@ public class MethodsTest extends TeleSafeTestBase {
     @Test
     public void locationRequestIsRefusedOnTheOwnDeviceElseSentBySms() {
         signIn("yes");
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams(); // the host keeps it between tests
         onOwnDevice();
         RentalMethodActivity activity = Robolectric.buildActivity(RentalMethodActivity.class).setup().get();
         RecyclerView rows = activity.findViewById(R.id.recycler_view_rental_method);
@@ -107,14 +110,21 @@ public class MethodsTest extends TeleSafeTestBase {
     @Test
     public void smsResultShowsSuccessOrFailure() {
         signIn("yes");
-        RentalMethodActivity activity = Robolectric.buildActivity(RentalMethodActivity.class).setup().get();
+        shadowOf(mApp).grantPermissions(Manifest.permission.SEND_SMS);
+        RecoverDataActivity activity = Robolectric.buildActivity(RecoverDataActivity.class).setup().get();
+        row(activity.findViewById(R.id.recycler_view_activity_recover_date), 0).performClick();
+        View ok = ShadowDialog.getLatestDialog().findViewById(R.id.text_view_dialog_edit_text_one_ok);
+        ok.performClick();
+        int shown = ShadowDialog.getShownDialogs().size();
         mApp.sendOrderedBroadcast(new Intent("SMS_SENT"), null, null, null, Activity.RESULT_OK, null, null);
         idle();
         assertEquals(mApp.getString(R.string.success), dialogText(R.id.text_view_dialog_simple_ok_title));
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size()); // only the row that sent answers
+        ok.performClick();
         mApp.sendOrderedBroadcast(new Intent("SMS_SENT"), null, null, null, SmsManager.RESULT_ERROR_GENERIC_FAILURE, null, null);
         idle();
         assertEquals("Erreur", dialogText(R.id.text_view_dialog_simple_ok_title));
-        assertTrue(activity.findViewById(R.id.recycler_view_rental_method).isShown());
+        assertTrue(activity.findViewById(R.id.recycler_view_activity_recover_date).isShown());
     }
 
     // T9
@@ -145,6 +155,20 @@ public class MethodsTest extends TeleSafeTestBase {
         MainActivity activity = drawerScreen(R.id.nav_contact_authorities);
         RecyclerView rows = activity.findViewById(R.id.recycler_view_fragment_contact_authorities);
         assertEquals(3, rows.getAdapter().getItemCount());
+        row(rows, 0).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        row(rows, 2).performClick();
+        // No call without CALL_PHONE: it is asked for (once, while the request is open).
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        row(rows, 0).performClick();
+        shadowOf(mApp).checkActivities(true); // WhatsApp is not installed
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        shadowOf(mApp).checkActivities(false);
+        assertEquals("WhatsApp n'est pas installé", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(mApp).grantPermissions(Manifest.permission.CALL_PHONE);
         String[] expected = {"tel:+22790000001", null, "sms:+22790000001"};
         for (int option = 0; option < 3; option++) {
             row(rows, 0).performClick();

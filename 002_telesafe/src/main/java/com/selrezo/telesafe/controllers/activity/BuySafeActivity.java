@@ -265,7 +265,7 @@ public class BuySafeActivity extends AppCompatActivity {
                     String json = response.body().string();
                     return json;
                 } catch (IOException e) {
-                    Toast.makeText(BuySafeActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(BuySafeActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show());
                     return null;
                 }
             } catch (Exception e) {

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -29,6 +30,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
@@ -127,8 +129,8 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
     }
 
     /**
-     * Each holder builds its own table and session helpers and registers its own SMS status
-     * receivers.
+     * Each holder builds its own table and session helpers. A holder registers its SMS status
+     * receivers only when it sends an SMS, and each receiver unregisters itself on its result.
      */
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnCreateContextMenuListener {
 
@@ -159,13 +161,6 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
             mSession = new Session(itemView.getContext());
             mPhoneTable = new PhoneTable(itemView.getContext());
 
-            if (Build.VERSION.SDK_INT >= 26) {
-                // The receivers are field initializers, so they already exist here. Fields
-                // initialize before the constructor body runs. Below API 26 nothing is registered,
-                // so the SENT and DELIVERED broadcasts from sendSMS produce no dialog and no log.
-                itemView.getContext().registerReceiver(sentReceiver, new IntentFilter(SENT));
-                itemView.getContext().registerReceiver(deliveredReceiver, new IntentFilter(DELIVERED));
-            }
             itemView.setOnCreateContextMenuListener(this);
 
         }
@@ -183,6 +178,7 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
 
             // The help icon depends on the id. It shows help for ids 1-9 and 15, logout for 10-11,
             // message for 12-13, phone for 14, and is hidden otherwise.
+            mHelpImageView.setVisibility(View.VISIBLE);
             switch (method.getId()) {
                 case 1:
                 case 2:
@@ -277,9 +273,13 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
                                 break;
 
                             case 14:
+                                // ACTION_CALL dials without confirmation and needs CALL_PHONE.
+                                // Without it, the permission is asked for and the user taps again.
+                                if (ContextCompat.checkSelfPermission(itemView.getContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                                    ActivityCompat.requestPermissions((Activity) itemView.getContext(), new String[]{Manifest.permission.CALL_PHONE}, 1);
+                                    break;
+                                }
                                 Intent dial = new Intent(Intent.ACTION_CALL);
-                                // ACTION_CALL dials without confirmation. It needs CALL_PHONE
-                                // granted, or startActivity throws SecurityException.
                                 dial.setData(Uri.parse("tel:" + "17"));
                                 itemView.getContext().startActivity(dial);
                                 break;
@@ -346,6 +346,10 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
         private final BroadcastReceiver sentReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
+                itemView.getContext().unregisterReceiver(this);
+                // The request is over: the OK button comes back so that it can be sent again.
+                mProgressBarDialog.setVisibility(View.INVISIBLE);
+                mOkTextView.setVisibility(View.VISIBLE);
                 // The result code is the one SmsManager sets when it fires the sent PendingIntent.
                 // Only success and generic failure show a dialog. The other errors are only
                 // logged.
@@ -376,7 +380,7 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
 
             @Override
             public void onReceive(Context context, Intent intent) {
-
+                itemView.getContext().unregisterReceiver(this);
                 switch (getResultCode()) {
                     case Activity.RESULT_OK:
                         Log.d("SMS Status", "SMS delivered");
@@ -427,8 +431,9 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
 
 
                 } else {
-                    // The spinner replaces the OK button while a request is in progress. Only the
-                    // location branch puts the button back itself.
+                    // The spinner replaces the OK button while a request is in progress. The
+                    // location branch puts the button back itself, the SMS result receiver for the
+                    // others.
                     mProgressBarDialog.setVisibility(View.VISIBLE);
                     mOkTextView.setVisibility(View.INVISIBLE);
                     switch (label) {
@@ -522,9 +527,13 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
                     switch (which) {
                         case 0:
                             // Appel du numéro
-                            Intent callIntent = new Intent(Intent.ACTION_CALL);
                             // This places the call straight away, under the same CALL_PHONE
-                            // requirement as direct dialing elsewhere.
+                            // requirement as direct dialing elsewhere: asked for when missing.
+                            if (ContextCompat.checkSelfPermission(itemView.getContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                                ActivityCompat.requestPermissions((Activity) itemView.getContext(), new String[]{Manifest.permission.CALL_PHONE}, 1);
+                                break;
+                            }
+                            Intent callIntent = new Intent(Intent.ACTION_CALL);
                             callIntent.setData(Uri.parse("tel:" + phoneNumber));
                             itemView.getContext().startActivity(callIntent);
                             break;
@@ -538,7 +547,11 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
                             // Pinning the package means that if the app is absent, startActivity
                             // throws ActivityNotFoundException instead of offering a chooser.
                             whatsappIntent.setPackage("com.whatsapp");
-                            itemView.getContext().startActivity(whatsappIntent);
+                            try {
+                                itemView.getContext().startActivity(whatsappIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Toast.makeText(itemView.getContext(), "WhatsApp n'est pas installé", Toast.LENGTH_SHORT).show();
+                            }
                             break;
                         case 2:
                             // Ouverture de l'écran d'envoi de SMS
@@ -576,6 +589,13 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
 
         private void sendSMS(String phoneNumber, String message) {
             SmsManager smsManager = SmsManager.getDefault();
+
+            if (Build.VERSION.SDK_INT >= 26) {
+                // Below API 26 nothing is registered, so the SENT and DELIVERED broadcasts produce
+                // no dialog and no log.
+                itemView.getContext().registerReceiver(sentReceiver, new IntentFilter(SENT));
+                itemView.getContext().registerReceiver(deliveredReceiver, new IntentFilter(DELIVERED));
+            }
 
             // Both broadcasts use request code 0. They stay distinct PendingIntents because their
             // actions differ. Recent targets require an explicit mutability flag, and immutable is

@@ -260,7 +260,7 @@ public class BuyServerFragment extends Fragment {
                     // The HTTP status is not checked, so only the body text decides the outcome.
                     return response.body().string();
                 } catch (IOException e) {
-                    Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                    requireActivity().runOnUiThread(() -> Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
                     return null;
                 }
 

@@ -205,6 +205,7 @@ public class HomeFragment extends Fragment {
         mEmailTextView.setText(cursor.getString(3));
         mIdNumberTextView.setText(cursor.getString(0));
         mTrustNumberTextView.setText(cursor.getString(4));
+        cursor.close();
 
         if(mPhoneTable.getSafe(mSession.getIdNumber()).equals("yes")){
             if(isAppInstalled(SAFE_APP)){
@@ -442,6 +443,9 @@ public class HomeFragment extends Fragment {
                     installSafe();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // Le bouton revient pour réessayer
+                    mWaitProgressBar.setVisibility(View.INVISIBLE);
+                    mInstallTextView.setVisibility(View.VISIBLE);
                 }
             }
         });

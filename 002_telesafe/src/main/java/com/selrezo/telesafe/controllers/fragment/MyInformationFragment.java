@@ -91,6 +91,7 @@ public class MyInformationFragment extends Fragment {
             mNameEditText.setEnabled(false);
             mFirstNameEditText.setEnabled(false);
         }
+        cursor.close();
 
 
         // Peupler le Spinner avec les options du tableau defini dans XML

@@ -81,9 +81,8 @@ public class MyPhoneFragment extends Fragment {
 
         // Any failure while reading the row is only logged. For example, with no matching row
         // getString throws, and every field stays blank and editable.
-        try {
-            //getdata from phonetable
-            Cursor cursor = mPhoneTable.getData(mSession.getIdNumber());
+        //getdata from phonetable
+        try (Cursor cursor = mPhoneTable.getData(mSession.getIdNumber())) {
             cursor.moveToFirst();
             // Column indexes follow the row layout: 0 device id, 2 name, 3 model, 4 Android
             // version, 5 maker, 6 GPS, 7 device serial, 8 SIM serial, 9 IMSI, 10 GSF id, 11
