@@ -131,8 +131,11 @@ public class HomeTest extends TeleSafeTestBase {
     public void handOffFromSafeSendsTheActivation() {
         signIn("yes");
         installLaunchable("com.selrezo.safe");
-        Intent pass = new Intent("ACTION_PASS").setClass(mApp, MainActivity.class).putExtra("pass", "yes");
+        Intent pass = new Intent("ACTION_PASS").setClass(mApp, MainActivity.class);
         Robolectric.buildActivity(MainActivity.class, pass).setup();
+        assertEquals(1, ordersToSafe().size());
+        shadowOf(mApp).clearBroadcastIntents();
+        Robolectric.buildActivity(MainActivity.class, pass.putExtra("pass", "yes")).setup();
         List<Intent> orders = ordersToSafe();
         assertEquals("11", orders.get(0).getStringExtra("status"));
         assertEquals(ID_PHONE, orders.get(0).getStringExtra("id_phone"));

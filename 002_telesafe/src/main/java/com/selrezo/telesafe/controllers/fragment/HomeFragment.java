@@ -114,7 +114,7 @@ public class HomeFragment extends Fragment {
 
             String pass = requireActivity().getIntent().getStringExtra("pass");
             if(pass==null){
-                throw new AssertionError();
+                pass = "";
             }
             if(pass.equals("yes")){
                 if(mPhoneTable.getSafe(mSession.getIdNumber()).equals("yes")){
