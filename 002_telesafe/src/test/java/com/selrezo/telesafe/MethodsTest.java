@@ -86,11 +86,15 @@ public class MethodsTest extends TeleSafeTestBase {
     @Test
     public void sharedLocationOpensTheSmsComposer() throws Exception {
         signIn("yes");
-        shadowOf(mApp).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(mApp).grantPermissions(Manifest.permission.SEND_SMS);
         RentalMethodActivity activity = Robolectric.buildActivity(RentalMethodActivity.class).setup().get();
         RecyclerView rows = activity.findViewById(R.id.recycler_view_rental_method);
         row(rows, 1).performClick();
         assertEquals("Numéro du destinataire", dialogText(R.id.text_view_dialog_edit_text_one_label));
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_view_dialog_edit_text_one_ok).performClick();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.text_view_dialog_edit_text_one_ok).getVisibility());
+        shadowOf(mApp).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ShadowDialog.getLatestDialog().findViewById(R.id.text_view_dialog_edit_text_one_ok).performClick();
         assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.progress_bar_dialog_edit_text_one).getVisibility());
 

@@ -470,8 +470,8 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
                                     }
                                 }
                             };
-                            // If neither location permission is held, startLocationUpdates returns
-                            // without requesting anything. It asks for no permission itself.
+                            // If neither location permission is held, startLocationUpdates asks for
+                            // them and gives the OK button back.
                             startLocationUpdates();
                             break;
                         default:
@@ -489,9 +489,12 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
             locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
             // Updates proceed when either fine or coarse location is granted. Only both missing
-            // stops them.
+            // stops them, and asks for them.
             if (ActivityCompat.checkSelfPermission(itemView.getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(itemView.getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-
+                ActivityCompat.requestPermissions((Activity) itemView.getContext(),
+                        new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+                mProgressBarDialog.setVisibility(View.INVISIBLE);
+                mOkTextView.setVisibility(View.VISIBLE);
                 return;
             }
             // Callbacks run on the main looper, so the callback may touch the dialog views
