@@ -347,6 +347,10 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
             @Override
             public void onReceive(Context context, Intent intent) {
                 itemView.getContext().unregisterReceiver(this);
+                // An SMS that was not sent gets no delivery report, so that receiver goes too.
+                if (getResultCode() != Activity.RESULT_OK) {
+                    itemView.getContext().unregisterReceiver(deliveredReceiver);
+                }
                 // The request is over: the OK button comes back so that it can be sent again.
                 mProgressBarDialog.setVisibility(View.INVISIBLE);
                 mOkTextView.setVisibility(View.VISIBLE);
