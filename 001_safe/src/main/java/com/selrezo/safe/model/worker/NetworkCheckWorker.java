@@ -114,47 +114,47 @@ public class NetworkCheckWorker extends Worker {
 
     }
 
-    // True when an active SIM matches the stored id (ICCID up to Android 9, MCC+MNC afterwards)
+    // True when an active SIM matches the stored id (ICCID up to Android 9, mcc+mnc afterwards)
     public boolean isCorrectSim(Context c, String id) {
-        SubscriptionManager localSubscriptionManager = null;
+        SubscriptionManager subscriptionManager = null;
         int slot = 0;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-            localSubscriptionManager = (SubscriptionManager) c.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
+            subscriptionManager = (SubscriptionManager) c.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
         }
 
         if (ActivityCompat.checkSelfPermission(c, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return true;
         } else {
-            @SuppressLint({"MissingPermission", "NewApi", "LocalSuppress"}) List localList = null;
+            @SuppressLint({"MissingPermission", "NewApi", "LocalSuppress"}) List<SubscriptionInfo> subscriptionInfoList = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-                localList = localSubscriptionManager.getActiveSubscriptionInfoList();
+                subscriptionInfoList = subscriptionManager.getActiveSubscriptionInfoList();
             }
 
-            if (localList == null || localList.isEmpty()) {
+            if (subscriptionInfoList == null || subscriptionInfoList.isEmpty()) {
                 return false;
             } else {
                 String idSubscriptionInfo;
-                while (slot < localList.size()) {
+                while (slot < subscriptionInfoList.size()) {
 
-                    SubscriptionInfo localSubscriptionInfo1 = (SubscriptionInfo) localList.get(slot);
+                    SubscriptionInfo subscriptionInfo = subscriptionInfoList.get(slot);
 
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-                            idSubscriptionInfo = String.valueOf(localSubscriptionInfo1.getIccId());
+                            idSubscriptionInfo = String.valueOf(subscriptionInfo.getIccId());
                             if (idSubscriptionInfo.equals(id)) {
                                 return true;
                             }
                         }
                     } else {
-                        String MCC = null;
-                        String MNC = null;
+                        String mcc = null;
+                        String mnc = null;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-                            MCC = String.valueOf(localSubscriptionInfo1.getMcc());
-                            MNC = String.valueOf(localSubscriptionInfo1.getMnc());
+                            mcc = String.valueOf(subscriptionInfo.getMcc());
+                            mnc = String.valueOf(subscriptionInfo.getMnc());
                         }
 
-                        idSubscriptionInfo = MCC + MNC;
+                        idSubscriptionInfo = mcc + mnc;
                         if (idSubscriptionInfo.equals(id)) {
                             return true;
                         }
@@ -167,7 +167,7 @@ public class NetworkCheckWorker extends Worker {
         return false;
     }
 
-    private class sendLocalisation extends AsyncTask<String, Void, String> {
+    private class SendLocalisation extends AsyncTask<String, Void, String> {
 
         @Override
         protected String doInBackground(String... strings) {
