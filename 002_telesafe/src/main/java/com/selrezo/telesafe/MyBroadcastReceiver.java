@@ -14,7 +14,7 @@ public class MyBroadcastReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // Kept in a field because openMyNiTa takes no parameter and needs the receiver's context.
+        // Kept in a field because openSafe takes no parameter and needs the receiver's context.
         mContext = context;
 
         if ("com.selrezo.SAFE".equals(intent.getAction())) {
@@ -48,7 +48,7 @@ public class MyBroadcastReceiver extends BroadcastReceiver {
                 // This case starts the package first, then relays "true_10" rather than its own
                 // value.
                 case "permission_1":
-                    openMyNiTa();// Lancer l'application Safe
+                    openSafe();// Lancer l'application Safe
                     Intent intentTruePermission_1 = new Intent("ACTION_STATUS_SERVER");
                     intentTruePermission_1.putExtra("status", "true_10");
                     context.sendBroadcast(intentTruePermission_1);
@@ -61,7 +61,7 @@ public class MyBroadcastReceiver extends BroadcastReceiver {
     /**
      * If the package has no launch intent, only a short toast is shown and nothing is started.
      */
-    private void openMyNiTa() {
+    private void openSafe() {
         Intent launchIntent = mContext.getPackageManager().getLaunchIntentForPackage("com.selrezo.safe");
         if (launchIntent != null) {
             mContext.startActivity(launchIntent);
