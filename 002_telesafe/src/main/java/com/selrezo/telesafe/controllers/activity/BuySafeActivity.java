@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -60,12 +61,12 @@ public class BuySafeActivity extends AppCompatActivity {
         new StatusBarAdapter(this, getWindow());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);//Button Return
 
-        mMethodSpinner = ((Spinner) findViewById(R.id.spinner_activity_buy_server_method));
-        mTransferNumber = (EditText) findViewById(R.id.edit_text_activity_buy_safe_transfer_number);
-        mBuyServerButton = ((Button) findViewById(R.id.button_activity_buy_server));
-        mGetButton = (Button) findViewById(R.id.button_activity_buy_server_get);
-        mCheckBox = (CheckBox) findViewById(R.id.check_box_activity_buy_safe);
-        mConnectionProgressBar = (ProgressBar) findViewById(R.id.progress_bar_activity_buy_safe);
+        mMethodSpinner = findViewById(R.id.spinner_activity_buy_server_method);
+        mTransferNumber = findViewById(R.id.edit_text_activity_buy_safe_transfer_number);
+        mBuyServerButton = findViewById(R.id.button_activity_buy_server);
+        mGetButton = findViewById(R.id.button_activity_buy_server_get);
+        mCheckBox = findViewById(R.id.check_box_activity_buy_safe);
+        mConnectionProgressBar = findViewById(R.id.progress_bar_activity_buy_safe);
         mSession = new Session(getApplicationContext());
         mPhoneTable = new PhoneTable(getApplicationContext());
 
@@ -196,20 +197,20 @@ public class BuySafeActivity extends AppCompatActivity {
 
     /**
      * Both the OK tap and cancellation clear the transfer field, so sending again requires
-     * re-entering the number. ColorDrawable(0) makes the window background transparent so only the
-     * dialog layout shows.
+     * re-entering the number. The transparent window background leaves only the dialog layout
+     * showing.
      */
     private void simpleDialogOk(int ico, String title, String message) {
         final SimpleOkDialog simpleOkDialog = new SimpleOkDialog(this);
-        simpleOkDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        simpleOkDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         simpleOkDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         TextView messageTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_message);
         TextView okTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok);
-        ImageView mIco = simpleOkDialog.findViewById(R.id.image_view_dialog_simple_ok_icon);
+        ImageView iconImageView = simpleOkDialog.findViewById(R.id.image_view_dialog_simple_ok_icon);
 
-        TextView mTitle = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_title);
-        mTitle.setText(title);
-        mIco.setImageResource(ico);
+        TextView titleTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_title);
+        titleTextView.setText(title);
+        iconImageView.setImageResource(ico);
         messageTextView.setText(message);
         okTextView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,8 +263,7 @@ public class BuySafeActivity extends AppCompatActivity {
                     Response response = client.newCall(request).execute();
                     // The body is read whatever the HTTP status. Any reply other than exactly
                     // "true" is later shown as an already-sent request.
-                    String json = response.body().string();
-                    return json;
+                    return response.body().string();
                 } catch (IOException e) {
                     runOnUiThread(() -> Toast.makeText(BuySafeActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show());
                     return null;

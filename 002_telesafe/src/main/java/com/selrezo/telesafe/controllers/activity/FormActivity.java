@@ -1,5 +1,6 @@
 package com.selrezo.telesafe.controllers.activity;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.view.MenuItem;
@@ -84,14 +85,14 @@ public abstract class FormActivity extends AppCompatActivity {
 
     private void simpleDialogOk(int ico, String title, String message) {
         final SimpleOkDialog simpleOkDialog = new SimpleOkDialog(this);
-        simpleOkDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        simpleOkDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         simpleOkDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-        ImageView mIco = simpleOkDialog.findViewById(R.id.image_view_dialog_simple_ok_icon);
-        TextView mTitle = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_title);
+        ImageView iconImageView = simpleOkDialog.findViewById(R.id.image_view_dialog_simple_ok_icon);
+        TextView titleTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_title);
         TextView messageTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_message);
         TextView okTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok);
-        mIco.setImageResource(ico);
-        mTitle.setText(title);
+        iconImageView.setImageResource(ico);
+        titleTextView.setText(title);
         messageTextView.setText(message);
         okTextView.setOnClickListener(view -> simpleOkDialog.cancel());
         simpleOkDialog.build();

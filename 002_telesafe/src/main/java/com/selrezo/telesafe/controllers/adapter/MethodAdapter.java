@@ -122,7 +122,7 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
      * Removes from the list the adapter holds, which is the caller's list or the last filtered
      * list, not a copy. Position must be within 0..size-1.
      */
-    public void Remove(int position) {
+    public void remove(int position) {
         mMethods.remove(position);
         // Notify after the removal so RecyclerView animates against the already shortened list.
         notifyItemRemoved(position);
@@ -400,27 +400,27 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
          * @param label          libellé du dialogue, qui détermine l'action du bouton OK
          * @param message        texte par défaut du champ
          * @param inputType      type d'edittext[numero ou text]
-         * @param hintinputVideo indication affichée dans le champ vide
+         * @param emptyHint      indication affichée dans le champ vide
          */
 
-        private void oneEditTextDialog(String label, String message, int inputType, String hintinputVideo) {
+        private void oneEditTextDialog(String label, String message, int inputType, String emptyHint) {
             // The item view's context must be an Activity, or this cast throws ClassCastException.
             mOneEditTextDialog = new OneEditTextDialog((Activity) itemView.getContext());
             // requireNonNull turns a missing dialog window into an immediate NullPointerException
             // instead of a later one.
             Objects.requireNonNull(mOneEditTextDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mOneEditTextDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-            TextView mLabelTextView = mOneEditTextDialog.findViewById(R.id.text_view_dialog_edit_text_one_label);
-            TextView mCancelTextView = mOneEditTextDialog.findViewById(R.id.text_view_dialog_edit_text_one_cancel);
+            TextView labelTextView = mOneEditTextDialog.findViewById(R.id.text_view_dialog_edit_text_one_label);
+            TextView cancelTextView = mOneEditTextDialog.findViewById(R.id.text_view_dialog_edit_text_one_cancel);
             mOkTextView = mOneEditTextDialog.findViewById(R.id.text_view_dialog_edit_text_one_ok);
-            EditText mMessageEditText = mOneEditTextDialog.findViewById(R.id.edit_text_dialog_edit_text_one);
+            EditText messageEditText = mOneEditTextDialog.findViewById(R.id.edit_text_dialog_edit_text_one);
             mProgressBarDialog = mOneEditTextDialog.findViewById(R.id.progress_bar_dialog_edit_text_one);
-            mMessageEditText.setText(message);
-            mLabelTextView.setText(label);
-            mMessageEditText.setInputType(inputType);
-            mMessageEditText.setHint(hintinputVideo);
+            messageEditText.setText(message);
+            labelTextView.setText(label);
+            messageEditText.setInputType(inputType);
+            messageEditText.setHint(emptyHint);
 
-            mCancelTextView.setOnClickListener(view -> mOneEditTextDialog.cancel());
+            cancelTextView.setOnClickListener(view -> mOneEditTextDialog.cancel());
 
             mOkTextView.setOnClickListener(view -> {
                 // With SEND_SMS missing, this only asks for permissions (request code 1) and sends
@@ -444,10 +444,10 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
                         case "Nom du répertoire":
                             // The request SMS goes to the session's own number. It embeds the
                             // stored phone id, so the message identifies which device it concerns.
-                            sendSMS(mSession.getIdNumber(), "Demande de récupération "+ mPhoneTable.getIdPhone(mSession.getIdNumber()) + " : Merci de récupérer le répertoire " + mMessageEditText.getText().toString() + " sur mon téléphone.");
+                            sendSMS(mSession.getIdNumber(), "Demande de récupération "+ mPhoneTable.getIdPhone(mSession.getIdNumber()) + " : Merci de récupérer le répertoire " + messageEditText.getText().toString() + " sur mon téléphone.");
                             break;
                         case "Numéro de récupération":
-                            sendSMS(mSession.getIdNumber(), "Demande de localisation "+ mPhoneTable.getIdPhone(mSession.getIdNumber()) + " : Merci de m'envoyer la position actuelle de mon téléphone au numéro suivant : " +  mMessageEditText.getText().toString());
+                            sendSMS(mSession.getIdNumber(), "Demande de localisation "+ mPhoneTable.getIdPhone(mSession.getIdNumber()) + " : Merci de m'envoyer la position actuelle de mon téléphone au numéro suivant : " +  messageEditText.getText().toString());
                             break;
                         case "Numéro du destinataire":
                             // The client and callback are kept in fields so the callback can
@@ -467,7 +467,7 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
                                         // This opens a prefilled composer rather than sending. For
                                         // example, latitude 13.5 and longitude 2.1 give
                                         // "...maps?q=13.5,2.1".
-                                        sendSmsIntent( mMessageEditText.getText().toString(),
+                                        sendSmsIntent( messageEditText.getText().toString(),
                                                 "Voici ma localisation : https://www.google.com/maps?q="+location.getLatitude()+","+location.getLongitude());
                                         // Arrêter les mises à jour de position après avoir reçu la première localisation
                                         fusedLocationClient.removeLocationUpdates(locationCallback);
@@ -512,14 +512,14 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
             SimpleOkDialog simpleOkDialog = new SimpleOkDialog((Activity) itemView.getContext());
             Objects.requireNonNull(simpleOkDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             simpleOkDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-            ImageView mIcoImageView = simpleOkDialog.findViewById(R.id.image_view_dialog_simple_ok_icon);
-            TextView mTitleTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_title);
-            TextView mMessageTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_message);
-            TextView mOkTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok);
-            mIcoImageView.setImageResource(ico);
-            mTitleTextView.setText(title);
-            mMessageTextView.setText(message);
-            mOkTextView.setOnClickListener(view -> simpleOkDialog.cancel());
+            ImageView iconImageView = simpleOkDialog.findViewById(R.id.image_view_dialog_simple_ok_icon);
+            TextView titleTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_title);
+            TextView messageTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_message);
+            TextView okTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok);
+            iconImageView.setImageResource(ico);
+            titleTextView.setText(title);
+            messageTextView.setText(message);
+            okTextView.setOnClickListener(view -> simpleOkDialog.cancel());
             simpleOkDialog.build();
 
         }
@@ -597,7 +597,7 @@ public class MethodAdapter extends RecyclerView.Adapter<MethodAdapter.MyViewHold
         private void sendSMS(String phoneNumber, String message) {
             SmsManager smsManager = SmsManager.getDefault();
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // Below API 26 nothing is registered, so the SENT and DELIVERED broadcasts produce
                 // no dialog and no log.
                 itemView.getContext().registerReceiver(sentReceiver, new IntentFilter(SENT));

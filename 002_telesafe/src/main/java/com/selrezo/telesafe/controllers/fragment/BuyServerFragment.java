@@ -63,12 +63,12 @@ public class BuyServerFragment extends Fragment {
     ) {
         binding = FragmentBuyServerBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
-        mMethodSpinner = (Spinner) view.findViewById(R.id.spinner_fragment_buy_server_method);
-        mBuyServerButton = (Button) view.findViewById(R.id.button_fragment_buy_server);
-        mGetButton = (Button) view.findViewById(R.id.button_fragment_buy_server_get);
-        mCheckBox = (CheckBox) view.findViewById(R.id.check_box_fragment_buy_safe);
-        mTransferNumber = (EditText) view.findViewById(R.id.edit_text_fragment_buy_safe_transfer_number);
-        mConnectionProgressBar = (ProgressBar) view.findViewById(R.id.progress_bar_fragment_buy_safe_connection);
+        mMethodSpinner = view.findViewById(R.id.spinner_fragment_buy_server_method);
+        mBuyServerButton = view.findViewById(R.id.button_fragment_buy_server);
+        mGetButton = view.findViewById(R.id.button_fragment_buy_server_get);
+        mCheckBox = view.findViewById(R.id.check_box_fragment_buy_safe);
+        mTransferNumber = view.findViewById(R.id.edit_text_fragment_buy_safe_transfer_number);
+        mConnectionProgressBar = view.findViewById(R.id.progress_bar_fragment_buy_safe_connection);
         mSession = new Session(getContext());
         mPhoneTable = new PhoneTable(getContext());
         // array adapter
@@ -206,14 +206,14 @@ public class BuyServerFragment extends Fragment {
         SimpleOkDialog simpleOkDialog = new SimpleOkDialog(getActivity());
         simpleOkDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         simpleOkDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-        TextView mMessage = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_message);
-        TextView mOK = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok);
-        ImageView mIco = (ImageView) simpleOkDialog.findViewById(R.id.image_view_dialog_simple_ok_icon);
-        TextView mTitle = (TextView) simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_title);
-        mTitle.setText(title);
-        mIco.setImageResource(ico);
-        mMessage.setText(message);
-        mOK.setOnClickListener(new View.OnClickListener() {
+        TextView messageTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_message);
+        TextView okTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok);
+        ImageView iconImageView = simpleOkDialog.findViewById(R.id.image_view_dialog_simple_ok_icon);
+        TextView titleTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_title);
+        titleTextView.setText(title);
+        iconImageView.setImageResource(ico);
+        messageTextView.setText(message);
+        okTextView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // cancel() also fires the cancel listener below, so the field is cleared whichever
                 // way the dialog closes.

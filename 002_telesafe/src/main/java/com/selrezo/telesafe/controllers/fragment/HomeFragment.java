@@ -65,7 +65,7 @@ public class HomeFragment extends Fragment {
     private UserTable mUserTable;
     private Session mSession;
     private PhoneTable mPhoneTable;
-    private BroadcastReceiver statustServerBroadcastreceiver;
+    private BroadcastReceiver mStatusServerBroadcastReceiver;
 
 
     public View onCreateView(@NonNull LayoutInflater inflater,
@@ -73,21 +73,21 @@ public class HomeFragment extends Fragment {
         binding = FragmentHomeBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
 
-        mUsernameTextView = (TextView) root.findViewById(R.id.text_view_nav_header_username);
-        mEmailTextView = (TextView) root.findViewById(R.id.text_view_nav_header_email);
-        mIdNumberTextView = (TextView) root.findViewById(R.id.text_view_activity_main_id_number);
-        mTrustNumberTextView = (TextView) root.findViewById(R.id.text_view_activity_main_trust_number);
-        mServerStatusTextView = (TextView) root.findViewById(R.id.text_view_activity_main_status_server);
+        mUsernameTextView = root.findViewById(R.id.text_view_nav_header_username);
+        mEmailTextView = root.findViewById(R.id.text_view_nav_header_email);
+        mIdNumberTextView = root.findViewById(R.id.text_view_activity_main_id_number);
+        mTrustNumberTextView = root.findViewById(R.id.text_view_activity_main_trust_number);
+        mServerStatusTextView = root.findViewById(R.id.text_view_activity_main_status_server);
 
-        mActivateServiceRelativeLayout = (RelativeLayout) root.findViewById(R.id.relative_layout_activity_main_activate_service);
-        mDeactivateServiceRelativeLayout = (RelativeLayout) root.findViewById(R.id.relative_layout_activity_main_deactivate_service);
-        mLocalisationRelativeLayout = (RelativeLayout) root.findViewById(R.id.relative_layout_activity_main_localisation);
-        mDataRecoverRelativeLayout = (RelativeLayout) root.findViewById(R.id.relative_layout_activity_main_data_recover);
-        mSuggestionRelativeLayout = (RelativeLayout) root.findViewById(R.id.relative_layout_activity_main_suggestion);
-        mDeclarationRelativeLayout = (RelativeLayout) root.findViewById(R.id.relative_layout_activity_main_declaration);
+        mActivateServiceRelativeLayout = root.findViewById(R.id.relative_layout_activity_main_activate_service);
+        mDeactivateServiceRelativeLayout = root.findViewById(R.id.relative_layout_activity_main_deactivate_service);
+        mLocalisationRelativeLayout = root.findViewById(R.id.relative_layout_activity_main_localisation);
+        mDataRecoverRelativeLayout = root.findViewById(R.id.relative_layout_activity_main_data_recover);
+        mSuggestionRelativeLayout = root.findViewById(R.id.relative_layout_activity_main_suggestion);
+        mDeclarationRelativeLayout = root.findViewById(R.id.relative_layout_activity_main_declaration);
 
-        mPhotoImageView = (ImageView) root.findViewById(R.id.image_view_fragmant_home_photo);
-        mWaitProgressBar = (ProgressBar) root.findViewById(R.id.progress_bar_activity_main_wait);
+        mPhotoImageView = root.findViewById(R.id.image_view_fragmant_home_photo);
+        mWaitProgressBar = root.findViewById(R.id.progress_bar_activity_main_wait);
 
         mUserTable = new UserTable(getContext());
         mSession = new Session(getContext());
@@ -138,7 +138,7 @@ public class HomeFragment extends Fragment {
         }
 
         //Create a receiver for response status server
-        statustServerBroadcastreceiver = new BroadcastReceiver() {
+        mStatusServerBroadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (ACTION_STATUS_SERVER.equals(intent.getAction())) {
@@ -343,14 +343,13 @@ public class HomeFragment extends Fragment {
     public void onStart() {
         super.onStart();
         //Création du filtre
-        IntentFilter intentFilter = new IntentFilter(ACTION_STATUS_SERVER);
-        requireActivity().registerReceiver(statustServerBroadcastreceiver, new IntentFilter(ACTION_STATUS_SERVER));
+        requireActivity().registerReceiver(mStatusServerBroadcastReceiver, new IntentFilter(ACTION_STATUS_SERVER));
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        requireActivity().unregisterReceiver(statustServerBroadcastreceiver);
+        requireActivity().unregisterReceiver(mStatusServerBroadcastReceiver);
     }
 
     private void installSafe() throws IOException {
@@ -391,18 +390,18 @@ public class HomeFragment extends Fragment {
         SimpleOkDialog simpleOkDialog = new SimpleOkDialog(getActivity());
         Objects.requireNonNull(simpleOkDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         simpleOkDialog.getWindow().getAttributes().windowAnimations=R.style.DialogAnimation;
-        ImageView mIcoImageView = (ImageView) simpleOkDialog.findViewById(R.id.image_view_dialog_simple_ok_icon);
-        TextView mTitleTextView = (TextView) simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_title);
-        TextView mMessageTextView = (TextView) simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_message);
-        TextView mOkTextView = (TextView) simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok);
+        ImageView iconImageView = simpleOkDialog.findViewById(R.id.image_view_dialog_simple_ok_icon);
+        TextView titleTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_title);
+        TextView messageTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok_message);
+        TextView okTextView = simpleOkDialog.findViewById(R.id.text_view_dialog_simple_ok);
 
         ///Modifier les vues
-        mIcoImageView.setImageResource(ico);
-        mTitleTextView.setText(title);
-        mMessageTextView.setText(message);
+        iconImageView.setImageResource(ico);
+        titleTextView.setText(title);
+        messageTextView.setText(message);
 
         ///Les envenements
-        mOkTextView.setOnClickListener(new View.OnClickListener() {
+        okTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 simpleOkDialog.cancel();
@@ -418,39 +417,39 @@ public class HomeFragment extends Fragment {
         MessageYesOrNoDialog messageYesOrNoDialog = new MessageYesOrNoDialog(getActivity());
         messageYesOrNoDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         messageYesOrNoDialog.getWindow().getAttributes().windowAnimations=R.style.DialogAnimation;
-        ImageView mIcoImageView = (ImageView) messageYesOrNoDialog.findViewById(R.id.image_view_dialog_message_yes_or_no_ico);
-        TextView mTitleTextView = (TextView) messageYesOrNoDialog.findViewById(R.id.text_view_dialog_message_yes_or_no_title);
-        TextView mMessageTextView = (TextView) messageYesOrNoDialog.findViewById(R.id.text_view_dialog_message_yes_or_no_message);
-        TextView mInstallTextView = (TextView) messageYesOrNoDialog.findViewById(R.id.text_view_dialog_message_yes_or_no_yes);
-        TextView mCancelTextView = (TextView) messageYesOrNoDialog.findViewById(R.id.text_view_dialog_message_yes_or_no_no);
-        ProgressBar mWaitProgressBar = (ProgressBar) messageYesOrNoDialog.findViewById(R.id.progress_bar_dialog_message_yes_or_no_yes);
+        ImageView iconImageView = messageYesOrNoDialog.findViewById(R.id.image_view_dialog_message_yes_or_no_ico);
+        TextView titleTextView = messageYesOrNoDialog.findViewById(R.id.text_view_dialog_message_yes_or_no_title);
+        TextView messageTextView = messageYesOrNoDialog.findViewById(R.id.text_view_dialog_message_yes_or_no_message);
+        TextView installTextView = messageYesOrNoDialog.findViewById(R.id.text_view_dialog_message_yes_or_no_yes);
+        TextView cancelTextView = messageYesOrNoDialog.findViewById(R.id.text_view_dialog_message_yes_or_no_no);
+        ProgressBar installProgressBar = messageYesOrNoDialog.findViewById(R.id.progress_bar_dialog_message_yes_or_no_yes);
 
         ///Modifier les vues
-        mIcoImageView.setImageResource(ico);
-        mTitleTextView.setText(title);
-        mMessageTextView.setText(message);
-        mInstallTextView.setText("Installer");
-        mCancelTextView.setText("Annuller");
+        iconImageView.setImageResource(ico);
+        titleTextView.setText(title);
+        messageTextView.setText(message);
+        installTextView.setText("Installer");
+        cancelTextView.setText("Annuller");
 
         ///Les envenements
-        mInstallTextView.setOnClickListener(new View.OnClickListener() {
+        installTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mInstallTextView.setVisibility(View.INVISIBLE);
-                mWaitProgressBar.setVisibility(View.VISIBLE);
+                installTextView.setVisibility(View.INVISIBLE);
+                installProgressBar.setVisibility(View.VISIBLE);
                 //Lance l'installation de safe
                 try {
                     installSafe();
                 } catch (IOException e) {
                     e.printStackTrace();
                     // Le bouton revient pour réessayer
-                    mWaitProgressBar.setVisibility(View.INVISIBLE);
-                    mInstallTextView.setVisibility(View.VISIBLE);
+                    installProgressBar.setVisibility(View.INVISIBLE);
+                    installTextView.setVisibility(View.VISIBLE);
                 }
             }
         });
 
-        mCancelTextView.setOnClickListener(new View.OnClickListener() {
+        cancelTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 messageYesOrNoDialog.cancel();
@@ -497,7 +496,7 @@ public class HomeFragment extends Fragment {
     private String getIDPhone(){
         @SuppressLint("HardwareIds") String id;
         TelephonyManager tm = null;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             tm = (TelephonyManager)getActivity().getSystemService(Context.TELEPHONY_SERVICE);
         }
         try {
