@@ -29,7 +29,7 @@ public class RecoverDataActivity extends AppCompatActivity {
         new StatusBarAdapter(this, this.getWindow());
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        RecyclerView mSettingRecyclerView = (RecyclerView) findViewById(R.id.recycler_view_activity_recover_date);
+        RecyclerView methodRecyclerView = findViewById(R.id.recycler_view_activity_recover_date);
         ArrayList<Method> methods = new ArrayList<>();
         methods.add(new Method(5, R.mipmap.ic_launcher_round, "Récupérer un répertoire", "Ras"));
         methods.add(new Method(6, R.drawable.img_google, "Google Drive", "Ras"));
@@ -38,8 +38,8 @@ public class RecoverDataActivity extends AppCompatActivity {
         methods.add(new Method(9, R.drawable.img_vysor, "Vysor", "Ras"));
         MethodAdapter methodAdapter = new MethodAdapter(methods);
 
-        mSettingRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        mSettingRecyclerView.setAdapter(methodAdapter);
+        methodRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        methodRecyclerView.setAdapter(methodAdapter);
 
     }
 

@@ -27,7 +27,7 @@ public class RentalMethodActivity extends AppCompatActivity {
         // android.R.id.home in onOptionsItemSelected.
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        RecyclerView mSettingRecyclerView = (RecyclerView) findViewById(R.id.recycler_view_rental_method);
+        RecyclerView methodRecyclerView = findViewById(R.id.recycler_view_rental_method);
         ArrayList<Method> methods = new ArrayList<>();
         // Rows appear in the order they are added, not by id, so the id sequence 1, 15, 2, 3, 4
         // still lists the entry with id 15 second.
@@ -39,8 +39,8 @@ public class RentalMethodActivity extends AppCompatActivity {
         MethodAdapter methodAdapter = new MethodAdapter(methods);
 
         // A RecyclerView lays out no rows until it has a layout manager.
-        mSettingRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        mSettingRecyclerView.setAdapter(methodAdapter);
+        methodRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        methodRecyclerView.setAdapter(methodAdapter);
 
     }
 

@@ -37,7 +37,7 @@ public class WebActivity extends AppCompatActivity {
         mOkRelativeLayout = findViewById(R.id.relative_layout_activity_web_ok);
         mErrorRelativeLayout = findViewById(R.id.relative_layout_activity_web_error);
         mLoadProgressBar = findViewById(R.id.progress_bar_activity_find_my_phone);
-        Button mReloadButton = findViewById(R.id.button_activity_web);
+        Button reloadButton = findViewById(R.id.button_activity_web);
 
         mErrorRelativeLayout.setVisibility(View.GONE);
         mLoadProgressBar.setVisibility(View.VISIBLE);
@@ -57,7 +57,7 @@ public class WebActivity extends AppCompatActivity {
         });
         mWebView.loadUrl(getIntent().getStringExtra("url"));
 
-        mReloadButton.setOnClickListener(new View.OnClickListener() {
+        reloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mErrorRelativeLayout.setVisibility(View.GONE);

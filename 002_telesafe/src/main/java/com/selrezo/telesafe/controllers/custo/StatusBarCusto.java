@@ -1,6 +1,7 @@
 package com.selrezo.telesafe.controllers.custo;
 
 import android.content.Context;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -18,7 +19,7 @@ public class StatusBarCusto {
         // line above, so keep this order.
         window.setStatusBarColor(ContextCompat.getColor(context, R.color.white3));
         // Clear any system UI visibility flags
-        window.getDecorView().setSystemUiVisibility(0);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
     }
 
 }

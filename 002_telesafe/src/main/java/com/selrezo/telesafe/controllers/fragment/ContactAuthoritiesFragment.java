@@ -13,8 +13,6 @@ import com.selrezo.telesafe.R;
 import com.selrezo.telesafe.controllers.adapter.MethodAdapter;
 import com.selrezo.telesafe.databinding.FragmentContactAuthoritiesBinding;
 import com.selrezo.telesafe.model.data.Method;
-import com.selrezo.telesafe.model.table.PhoneTable;
-import com.selrezo.telesafe.model.table.Session;
 
 import java.util.ArrayList;
 
@@ -33,9 +31,7 @@ public class ContactAuthoritiesFragment extends Fragment {
 
         binding = FragmentContactAuthoritiesBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
-        Session session = new Session(view.getContext());
-        PhoneTable phoneTable = new PhoneTable(view.getContext());
-        RecyclerView mSettingRecyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_fragment_contact_authorities);
+        RecyclerView contactRecyclerView = view.findViewById(R.id.recycler_view_fragment_contact_authorities);
 
         ArrayList<Method> methods = new ArrayList<>();
         // Rows appear in the order added here. Each entry gets its own number, an icon resource, a
@@ -45,8 +41,8 @@ public class ContactAuthoritiesFragment extends Fragment {
         methods.add(new Method(14, R.drawable.police, "La police nationale", null));
         MethodAdapter methodAdapter = new MethodAdapter(methods);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(view.getContext());
-        mSettingRecyclerView.setLayoutManager(layoutManager);
-        mSettingRecyclerView.setAdapter(methodAdapter);
+        contactRecyclerView.setLayoutManager(layoutManager);
+        contactRecyclerView.setAdapter(methodAdapter);
 
         return view;
     }

@@ -1,5 +1,6 @@
 package com.selrezo.telesafe.controllers.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -95,18 +96,18 @@ public class MyInformationFragment extends Fragment {
 
 
         // Peupler le Spinner avec les options du tableau defini dans XML
-        ArrayAdapter<CharSequence> CardTypeAdapter = ArrayAdapter.createFromResource(getContext(),
+        ArrayAdapter<CharSequence> cardTypeAdapter = ArrayAdapter.createFromResource(getContext(),
                 R.array.array_card_type, android.R.layout.simple_spinner_item);
         // The open dropdown uses a different row layout from the closed spinner layout passed to
         // createFromResource.
-        CardTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        mCardTypeSpinner.setAdapter(CardTypeAdapter);
+        cardTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        mCardTypeSpinner.setAdapter(cardTypeAdapter);
 
         // Peupler le Spinner avec les options du tableau defini dans XML
-        ArrayAdapter<CharSequence> MaritalStatusAdapter = ArrayAdapter.createFromResource(getContext(),
+        ArrayAdapter<CharSequence> maritalStatusAdapter = ArrayAdapter.createFromResource(getContext(),
                 R.array.array_marital_status, android.R.layout.simple_spinner_item);
-        MaritalStatusAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        mMaritalStatusSpinner.setAdapter(MaritalStatusAdapter);
+        maritalStatusAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        mMaritalStatusSpinner.setAdapter(maritalStatusAdapter);
 
         // Peupler le Spinner avec les options du tableau defini dans XML
         ArrayAdapter<CharSequence> sexAdapter = ArrayAdapter.createFromResource(getContext(),
@@ -136,7 +137,7 @@ public class MyInformationFragment extends Fragment {
         // data is checked for null because a picker can return RESULT_OK without an Intent. The
         // decode runs inside try, so an unreadable URI shows a toast with the error message
         // instead of crashing.
-        if (requestCode == REQUEST_IMAGE_GALLERY && resultCode == getActivity().RESULT_OK && data != null) {
+        if (requestCode == REQUEST_IMAGE_GALLERY && resultCode == Activity.RESULT_OK && data != null) {
             try {
                 // Recuperer l'image depuis la galerie
                 Bitmap imageBitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), data.getData());
@@ -146,7 +147,7 @@ public class MyInformationFragment extends Fragment {
                 e.printStackTrace();
                 Toast.makeText(getContext(), "Erreur lors du chargement de l'image."+e.getMessage(), Toast.LENGTH_SHORT).show();
             }
-        } else if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == getActivity().RESULT_OK) {
+        } else if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
             // Recuperer l'image depuis la camera
             Bitmap imageBitmap = (Bitmap) data.getExtras().get("data");
             mCardImageView.setImageBitmap(imageBitmap);

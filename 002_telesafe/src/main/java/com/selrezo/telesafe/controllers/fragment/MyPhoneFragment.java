@@ -1,5 +1,6 @@
 package com.selrezo.telesafe.controllers.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -44,9 +45,9 @@ public class MyPhoneFragment extends Fragment {
 
     private Session mSession;
 
-    private EditText mNameTextView, mModelEditText, mAndroidVersionEditText, mMakerEditText, mNumberApparelEditText,
-            mNumberSIMEditText, mImsiEditText, mDeviceIdEditText, mGsfIdEditText, mGPSEditText, mRamMemoryEditText,
-            mInternalMemory;
+    private EditText mNameEditText, mModelEditText, mAndroidVersionEditText, mMakerEditText, mDeviceSerialNumberEditText,
+            mSimSerialNumberEditText, mImsiEditText, mDeviceIdEditText, mGsfIdEditText, mGPSEditText, mRamMemoryEditText,
+            mInternalMemoryEditText;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -56,16 +57,16 @@ public class MyPhoneFragment extends Fragment {
         binding = FragmentMyPhoneBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
         mMyPhoneImageView = view.findViewById(R.id.image_view_fragment_my_phone);
-        mNameTextView = view.findViewById(R.id.edit_text_fragment_my_phone_name);
+        mNameEditText = view.findViewById(R.id.edit_text_fragment_my_phone_name);
         mModelEditText = view.findViewById(R.id.edit_text_fragment_my_phone_model);
         mAndroidVersionEditText = view.findViewById(R.id.edit_text_fragment_my_phone_version);
         mMakerEditText = view.findViewById(R.id.edit_text_fragment_my_phone_maker);
-        mNumberApparelEditText = view.findViewById(R.id.edit_text_fragment_my_phone_serial_number_apparel);
-        mNumberSIMEditText = view.findViewById(R.id.edit_text_fragment_my_phone_serial_number_sim);
+        mDeviceSerialNumberEditText = view.findViewById(R.id.edit_text_fragment_my_phone_serial_number_apparel);
+        mSimSerialNumberEditText = view.findViewById(R.id.edit_text_fragment_my_phone_serial_number_sim);
         mImsiEditText = view.findViewById(R.id.edit_text_fragment_my_phone_imsi);
         mDeviceIdEditText = view.findViewById(R.id.edit_text_fragment_my_phone_device_id);
         mGsfIdEditText = view.findViewById(R.id.edit_text_fragment_my_phone_gsf_id);
-        mInternalMemory = view.findViewById(R.id.edit_text_fragment_my_phone_internal_memory);
+        mInternalMemoryEditText = view.findViewById(R.id.edit_text_fragment_my_phone_internal_memory);
         mRamMemoryEditText = view.findViewById(R.id.edit_text_fragment_my_phone_ram_memory);
         mGPSEditText = view.findViewById(R.id.edit_text_fragment_my_phone_gps);
         mSession = new Session(getContext());
@@ -88,24 +89,24 @@ public class MyPhoneFragment extends Fragment {
             // version, 5 maker, 6 GPS, 7 device serial, 8 SIM serial, 9 IMSI, 10 GSF id, 11
             // internal memory, 12 RAM. Column 1 is not displayed.
             mDeviceIdEditText.setText(cursor.getString(0));
-            mNameTextView.setText(cursor.getString(2));
+            mNameEditText.setText(cursor.getString(2));
             mModelEditText.setText(cursor.getString(3));
             mAndroidVersionEditText.setText(cursor.getString(4));
             mMakerEditText.setText(cursor.getString(5));
             mGPSEditText.setText(cursor.getString(6));
-            mNumberApparelEditText.setText(cursor.getString(7));
-            mNumberSIMEditText.setText(cursor.getString(8));
+            mDeviceSerialNumberEditText.setText(cursor.getString(7));
+            mSimSerialNumberEditText.setText(cursor.getString(8));
             mImsiEditText.setText(cursor.getString(9));
             mGsfIdEditText.setText(cursor.getString(10));
-            mInternalMemory.setText(cursor.getString(11));
+            mInternalMemoryEditText.setText(cursor.getString(11));
             mRamMemoryEditText.setText(cursor.getString(12));
             // Only fields that already have a value are locked. An empty or null column shows as
             // empty text and stays editable so the user can fill it in.
             if (!mDeviceIdEditText.getText().toString().isEmpty()) {
                 mDeviceIdEditText.setEnabled(false);
             }
-            if (!mNameTextView.getText().toString().isEmpty()) {
-                mNameTextView.setEnabled(false);
+            if (!mNameEditText.getText().toString().isEmpty()) {
+                mNameEditText.setEnabled(false);
             }
             if (!mModelEditText.getText().toString().isEmpty()) {
                 mModelEditText.setEnabled(false);
@@ -119,11 +120,11 @@ public class MyPhoneFragment extends Fragment {
             if (!mGPSEditText.getText().toString().isEmpty()) {
                 mGPSEditText.setEnabled(false);
             }
-            if (!mNumberApparelEditText.getText().toString().isEmpty()) {
-                mNumberApparelEditText.setEnabled(false);
+            if (!mDeviceSerialNumberEditText.getText().toString().isEmpty()) {
+                mDeviceSerialNumberEditText.setEnabled(false);
             }
-            if (!mNumberSIMEditText.getText().toString().isEmpty()) {
-                mNumberSIMEditText.setEnabled(false);
+            if (!mSimSerialNumberEditText.getText().toString().isEmpty()) {
+                mSimSerialNumberEditText.setEnabled(false);
             }
             if (!mImsiEditText.getText().toString().isEmpty()) {
                 mImsiEditText.setEnabled(false);
@@ -131,8 +132,8 @@ public class MyPhoneFragment extends Fragment {
             if (!mGsfIdEditText.getText().toString().isEmpty()) {
                 mGsfIdEditText.setEnabled(false);
             }
-            if (!mInternalMemory.getText().toString().isEmpty()) {
-                mInternalMemory.setEnabled(false);
+            if (!mInternalMemoryEditText.getText().toString().isEmpty()) {
+                mInternalMemoryEditText.setEnabled(false);
             }
             if (!mRamMemoryEditText.getText().toString().isEmpty()) {
                 mRamMemoryEditText.setEnabled(false);
@@ -163,7 +164,7 @@ public class MyPhoneFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         // data is checked for null because a picker can return RESULT_OK without an Intent. A
         // failed decode of the returned URI ends in a toast, not a crash.
-        if (requestCode == REQUEST_IMAGE_GALLERY && resultCode == getActivity().RESULT_OK && data != null) {
+        if (requestCode == REQUEST_IMAGE_GALLERY && resultCode == Activity.RESULT_OK && data != null) {
             try {
                 // Recuperer l'image depuis la galerie
                 Bitmap imageBitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), data.getData());
@@ -172,7 +173,7 @@ public class MyPhoneFragment extends Fragment {
                 e.printStackTrace();
                 Toast.makeText(getContext(), "Erreur lors du chargement de l'image." + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
-        } else if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == getActivity().RESULT_OK) {
+        } else if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
             // Recuperer l'image depuis la camera
             Bitmap imageBitmap = (Bitmap) data.getExtras().get("data");
             mMyPhoneImageView.setImageBitmap(imageBitmap);

@@ -35,24 +35,24 @@ public class PhoneConnectedFragment extends Fragment {
         binding = FragmentPhoneConnectedBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
 
-        Session mSession = new Session(view.getContext());
-        PhoneTable mTablePhone = new PhoneTable(view.getContext());
+        Session session = new Session(view.getContext());
+        PhoneTable phoneTable = new PhoneTable(view.getContext());
 
-        RecyclerView mSettingRecyclerView = view.findViewById(R.id.recycler_view_fragment_phone_connected);
-        ArrayList<Method> mSettingList = new ArrayList<>();
+        RecyclerView phoneRecyclerView = view.findViewById(R.id.recycler_view_fragment_phone_connected);
+        ArrayList<Method> phones = new ArrayList<>();
 
         // The stored phone is always the first entry, under id 10.
-        mSettingList.add(new Method(10, R.drawable.vector_black3_my_phone,
-                mTablePhone.getNamePhone(mSession.getIdNumber()), "Ras"));
+        phones.add(new Method(10, R.drawable.vector_black3_my_phone,
+                phoneTable.getNamePhone(session.getIdNumber()), "Ras"));
 
         // When the user is signed in from another device, that device is listed under id 11 with
         // its system device name.
-        if (!mTablePhone.getIdPhone(mSession.getIdNumber()).equals(getIDPhone())) {
-            mSettingList.add(new Method(11, R.drawable.vector_black3_my_phone, Settings.Global.getString(requireContext().getContentResolver(), Settings.Global.DEVICE_NAME), "Ras"));
+        if (!phoneTable.getIdPhone(session.getIdNumber()).equals(getIDPhone())) {
+            phones.add(new Method(11, R.drawable.vector_black3_my_phone, Settings.Global.getString(requireContext().getContentResolver(), Settings.Global.DEVICE_NAME), "Ras"));
         }
-        MethodAdapter mSettingAdapter = new MethodAdapter(mSettingList);
-        mSettingRecyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
-        mSettingRecyclerView.setAdapter(mSettingAdapter);
+        MethodAdapter methodAdapter = new MethodAdapter(phones);
+        phoneRecyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        phoneRecyclerView.setAdapter(methodAdapter);
 
         return view;
     }
