@@ -83,7 +83,6 @@ public class SafeJobsTest {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.selrezo.safe.androidx-startup");
     }
 
-    // S1
     @Test
     public void termsAreShownThenAcceptedOrRefused() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -116,7 +115,6 @@ public class SafeJobsTest {
         assertTrue(activity.isFinishing());
     }
 
-    // S2
     @Test
     public void switchesShowPermissionsAndRequestTheMissingOnes() {
         shadowOf(mApp).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -178,7 +176,6 @@ public class SafeJobsTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
-    // S3
     @Test
     public void order10SavesTheSessionAndReplies() {
         assertEquals("10", reply(order("status")));
@@ -208,7 +205,6 @@ public class SafeJobsTest {
         assertEquals(1, workManager.getWorkInfosByTag(NetworkCheckWorker.class.getName()).get().size());
     }
 
-    // S4
     @Test
     public void quarterCheckAlertsOnAnotherSimOnly() throws Exception {
         Session.saveSession(mApp, "11", "90000000", "22790000000", "phone-1", "6142", "Ali");
@@ -241,7 +237,6 @@ public class SafeJobsTest {
         assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(mApp).getWorkInfosForUniqueWork("QuarterMinutesWorker").get().get(0).getState());
     }
 
-    // S5
     @Test
     public void safeServiceAlertsTheTrustNumberInTheForeground() {
         String name = "Mariama Abdoulkarim Souleymane";

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BuySafeTest extends TeleSafeTestBase {
 
-    // T7
     @Test
     public void paymentAppOrItsStorePageAndTheTransferNumberCopy() {
         signIn("no");

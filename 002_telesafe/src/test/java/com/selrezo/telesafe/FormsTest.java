@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class FormsTest extends TeleSafeTestBase {
 
-    // T10
     @Test
     public void webPageLoadsAndShowsTheErrorViewWhenLoadingFails() {
         Intent intent = new Intent(mApp, WebActivity.class).putExtra("url", "https://www.dropbox.com/");
@@ -45,7 +44,6 @@ public class FormsTest extends TeleSafeTestBase {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.relative_layout_activity_web_ok).getVisibility());
     }
 
-    // T11
     @Test
     public void suggestionIsPostedOrAskedFor() throws Exception {
         signIn("no");
@@ -62,7 +60,6 @@ public class FormsTest extends TeleSafeTestBase {
         assertEquals(mApp.getString(R.string.success), dialogText(R.id.text_view_dialog_simple_ok_title));
     }
 
-    // T12
     @Test
     public void declarationIsPostedOrAskedFor() throws Exception {
         signIn("no");

@@ -29,7 +29,6 @@ import java.io.ByteArrayOutputStream;
 @RunWith(RobolectricTestRunner.class)
 public class FragmentsTest extends TeleSafeTestBase {
 
-    // T13
     @Test
     public void myInformationShowsLockedFieldsSpinnersAndThePickedImage() {
         MainActivity activity = drawerScreen(R.id.nav_my_information);
@@ -44,7 +43,6 @@ public class FragmentsTest extends TeleSafeTestBase {
         assertPickedImageShown(activity, R.id.image_view_fragment_my_information);
     }
 
-    // T14
     @Test
     public void myPhoneShowsTheStoredPhoneLockedAndThePickedImage() {
         MainActivity activity = drawerScreen(R.id.nav_my_phone);

@@ -23,7 +23,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends TeleSafeTestBase {
 
-    // T3
     @Test
     public void homeShowsTheAccountAndAsksSafeItsStatus() {
         signIn("yes");
@@ -53,7 +52,6 @@ public class HomeTest extends TeleSafeTestBase {
         assertTrue(ordersToSafe().isEmpty());
     }
 
-    // T4
     @Test
     public void activateAndDeactivateSendOrdersToSafe() {
         signIn("yes");
@@ -107,7 +105,6 @@ public class HomeTest extends TeleSafeTestBase {
         }
     }
 
-    // T5
     @Test
     public void safeRepliesAreRelayedAndShown() {
         signIn("yes");
@@ -126,7 +123,6 @@ public class HomeTest extends TeleSafeTestBase {
         assertEquals("true_10", relayed.get(relayed.size() - 1).getStringExtra("status"));
     }
 
-    // T6
     @Test
     public void handOffFromSafeSendsTheActivation() {
         signIn("yes");

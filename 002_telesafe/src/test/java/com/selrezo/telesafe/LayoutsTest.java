@@ -29,7 +29,6 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest extends TeleSafeTestBase {
 
-    // T18
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -43,7 +43,6 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class MethodsTest extends TeleSafeTestBase {
 
-    // T8
     @Test
     public void locateRowsAndTheirWebPages() {
         signIn("yes");
@@ -110,7 +109,6 @@ public class MethodsTest extends TeleSafeTestBase {
         assertEquals("Voici ma localisation : https://www.google.com/maps?q=13.5,2.1", composer.getStringExtra("sms_body"));
     }
 
-    // T17
     @Test
     public void smsResultShowsSuccessOrFailure() {
         signIn("yes");
@@ -131,7 +129,6 @@ public class MethodsTest extends TeleSafeTestBase {
         assertTrue(activity.findViewById(R.id.recycler_view_activity_recover_date).isShown());
     }
 
-    // T9
     @Test
     public void recoverDataRows() {
         signIn("yes");
@@ -152,7 +149,6 @@ public class MethodsTest extends TeleSafeTestBase {
         assertWebPage(activity, rows, 4, "https://www.vysor.io/");
     }
 
-    // T15
     @Test
     public void contactAuthoritiesOfferCallWhatsAppSmsOrDial() {
         signIn("yes");
@@ -194,7 +190,6 @@ public class MethodsTest extends TeleSafeTestBase {
         assertEquals("tel:17", dial.getDataString());
     }
 
-    // T16
     @Test
     public void connectedPhonesAndLogout() {
         signIn("yes");

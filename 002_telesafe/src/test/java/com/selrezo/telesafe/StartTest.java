@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends TeleSafeTestBase {
 
-    // T1
     @Test
     public void withoutSessionTheLoginOpens() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -56,7 +55,6 @@ public class StartTest extends TeleSafeTestBase {
         }
     }
 
-    // T2
     @Test
     public void loginFillsTheTablesAndOpensHome() throws Exception {
         startServer();
